@@ -1,0 +1,9 @@
+package com.eltaro.feincraft;
+
+public interface FlyingPlayer {
+
+    void feincraft$setPlayerFlying(boolean bl);
+
+    boolean feincraft$getPlayerFlying();
+
+}

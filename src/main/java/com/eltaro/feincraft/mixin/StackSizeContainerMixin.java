@@ -1,0 +1,16 @@
+package com.eltaro.feincraft.mixin;
+
+import net.minecraft.class_1263;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1263.class)
+interface StackSizeContainerMixin {
+    @Inject(method = "method_5444()I", at = @At("TAIL"), cancellable = true)
+    private void inject(CallbackInfoReturnable<Integer> cir) {
+        cir.setReturnValue(100);
+    }
+}

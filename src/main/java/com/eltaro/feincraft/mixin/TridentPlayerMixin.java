@@ -1,0 +1,37 @@
+package com.eltaro.feincraft.mixin;
+
+import com.eltaro.feincraft.FlyingPlayer;
+
+import net.minecraft.class_1657;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_1657.class)
+class TridentPlayerMixin implements FlyingPlayer {
+
+    @Unique
+    boolean flying = false;
+
+    @Override
+    public void feincraft$setPlayerFlying(boolean b) {
+        this.flying = b;
+    }
+
+    @Override
+    public boolean feincraft$getPlayerFlying() {
+        return flying;
+    }
+
+
+    @Inject(method = "method_5773()V", at = @At("HEAD"))
+    private void inject(CallbackInfo ci) {
+        class_1657 player = (class_1657) (Object) this;
+        if (player.method_24828()) {
+            ((FlyingPlayer)player).feincraft$setPlayerFlying(false);
+        }
+    }
+}
