@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's DamageSource, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1282 {
+
+    private final class_1297 source;
+    private final class_1297 attacker;
+
+    public class_1282(class_1297 source, class_1297 attacker) {
+        this.source = source;
+        this.attacker = attacker;
+    }
+
+    public class_1297 method_5526() {
+        return source;
+    }
+
+    public class_1297 method_5529() {
+        return attacker;
+    }
+
+    public boolean method_48789(class_6862<?> tag) {
+        return false; // the stand-in's damage has no damage types
+    }
+}

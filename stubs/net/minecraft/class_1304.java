@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentSlot, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public enum class_1304 {
+    field_6173, field_6171, field_6169, field_55946
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityAttribute, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1320 {
+
+    final double fallback;
+
+    public class_1320(double fallback) {
+        this.fallback = fallback;
+    }
+}

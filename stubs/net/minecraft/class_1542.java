@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ItemEntity, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+
+    private final class_1799 stack;
+    private float health = 5;
+
+    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+        super(null, world);
+        this.stack = stack;
+        method_33574(new class_243(x, y, z));
+    }
+
+    public class_1799 method_6983() {
+        return stack;
+    }
+
+    @Override
+    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+        health -= amount;
+        if (health <= 0) method_31472();
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ArrowEntity, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1667 extends class_1676 {
+
+    public boolean critical;
+
+    public class_1667(class_1299<? extends class_1667> type, class_1937 world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AxeItem, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1743 extends class_1792 {
+
+    public class_1743(class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockItem, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        this.block = block;
+    }
+
+    @Override
+    public boolean method_31568() {
+        return !(block instanceof class_2480);
+    }
+}

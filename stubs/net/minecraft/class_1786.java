@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FlintAndSteelItem, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1786 extends class_1792 {
+
+    public class_1786(class_1793 settings) {
+        super(settings);
+    }
+}

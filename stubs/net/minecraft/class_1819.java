@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ShieldItem, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1819 extends class_1792 {
+
+    public class_1819(class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ShearsItem, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_1820 extends class_1792 {
+
+    public class_1820(class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AbstractFurnaceBlock, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public abstract class class_2363 extends class_2248 {
+
+    protected class_2363() {
+        super(true);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Position, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public interface class_2374 {
+
+    double method_10216();
+
+    double method_10214();
+
+    double method_10215();
+}

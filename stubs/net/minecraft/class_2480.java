@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ShulkerBoxBlock, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_2480 extends class_2248 {
+
+    public class_2480() {
+        super(true);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockState, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_2680 {
+
+    private final class_2248 block;
+
+    class_2680(class_2248 block) {
+        this.block = block;
+    }
+
+    public class_2248 method_26204() {
+        return block;
+    }
+
+    public boolean method_27852(class_2248 block) {
+        return this.block == block;
+    }
+
+    public boolean method_26216() {
+        return block.opaque;
+    }
+}

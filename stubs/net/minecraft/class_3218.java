@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ServerWorld, a plain form for running the mod outside the game.
+package net.minecraft;
+
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 extends class_1937 implements class_5425 {
+
+    private final MinecraftServer server;
+
+    public class_3218(MinecraftServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public MinecraftServer method_8503() {
+        return server;
+    }
+
+    public List<class_3222> method_18456() {
+        return entities.stream().filter(class_3222.class::isInstance).map(class_3222.class::cast).toList();
+    }
+
+    @Override
+    public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
+        new class_9892(this, entity, new class_243(x, y, z), power).method_61741();
+    }
+}

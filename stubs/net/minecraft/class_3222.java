@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ServerPlayerEntity, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+
+    public class_3222(class_3218 world) {
+        super(world);
+    }
+
+    public class_3218 method_51469() {
+        return (class_3218) method_73183();
+    }
+
+    @Override
+    public boolean method_7256(class_1657 player) {
+        return super.method_7256(player);
+    }
+}

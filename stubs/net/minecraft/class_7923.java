@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Registries, a plain form for running the mod outside the game.
+package net.minecraft;
+
+public class class_7923 {
+
+    public static final class_7922<class_1792> field_41178 = new class_2370<>();
+}
