@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConsumableComponent, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ConsumableComponent.
 package net.minecraft;
 
 public record class_10124(float comp_3085) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlocksAttacksComponent, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's BlocksAttacksComponent.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft;
 
 public interface class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Hand.
 package net.minecraft;
 
 public enum class_1268 {

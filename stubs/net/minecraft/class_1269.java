@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft;
 
 public sealed interface class_1269 {

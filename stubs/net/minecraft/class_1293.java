@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
 public class class_1293 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

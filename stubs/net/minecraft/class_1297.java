@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

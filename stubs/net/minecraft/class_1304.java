@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft;
 
 public enum class_1304 {

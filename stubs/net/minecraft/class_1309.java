@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityData, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's EntityData.
 package net.minecraft;
 
 public interface class_1315 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BatEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's BatEntity.
 package net.minecraft;
 
 public class class_1420 extends class_1309 {

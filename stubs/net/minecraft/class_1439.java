@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronGolemEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's IronGolemEntity.
 package net.minecraft;
 
 public class class_1439 extends class_1309 implements class_5354 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SquidEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's SquidEntity.
 package net.minecraft;
 
 public class class_1477 extends class_9866 {

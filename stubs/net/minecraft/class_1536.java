@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FishingBobberEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's FishingBobberEntity.
 package net.minecraft;
 
 public class class_1536 extends class_1676 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TntEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's TntEntity.
 package net.minecraft;
 
 public class class_1541 extends class_1297 {

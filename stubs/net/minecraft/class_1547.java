@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSkeletonEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's AbstractSkeletonEntity.
 package net.minecraft;
 
 public abstract class class_1547 extends class_1309 {

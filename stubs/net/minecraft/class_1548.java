@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreeperEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's CreeperEntity.
 package net.minecraft;
 
 public class class_1548 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrownedEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's DrownedEntity.
 package net.minecraft;
 
 public class class_1551 extends class_1642 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HuskEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's HuskEntity.
 package net.minecraft;
 
 public class class_1576 extends class_1642 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ZombieEntity.
 package net.minecraft;
 
 public class class_1642 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 implements class_1263 {

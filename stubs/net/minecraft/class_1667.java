@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ArrowEntity.
 package net.minecraft;
 
 public class class_1667 extends class_1676 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ProjectileEntity.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HungerManager, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's HungerManager.
 package net.minecraft;
 
 public class class_1702 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Slot.
 package net.minecraft;
 
 public class class_1735 {

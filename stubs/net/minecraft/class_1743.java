@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

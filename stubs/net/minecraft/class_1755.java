@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft;
 
 // The stand-in's bucket holds water

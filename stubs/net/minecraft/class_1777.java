@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderEyeItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's EnderEyeItem.
 package net.minecraft;
 
 public class class_1777 extends class_1792 {

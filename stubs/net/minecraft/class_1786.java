@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlintAndSteelItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's FlintAndSteelItem.
 package net.minecraft;
 
 public class class_1786 extends class_1792 {

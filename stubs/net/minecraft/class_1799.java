@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import com.mojang.datafixers.kinds.App;

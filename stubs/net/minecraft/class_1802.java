@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 import java.util.function.Function;

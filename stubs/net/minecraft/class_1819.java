@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ShieldItem.
 package net.minecraft;
 
 public class class_1819 extends class_1792 {

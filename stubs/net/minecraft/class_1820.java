@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShearsItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ShearsItem.
 package net.minecraft;
 
 public class class_1820 extends class_1792 {

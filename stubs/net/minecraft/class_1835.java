@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TridentItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's TridentItem.
 package net.minecraft;
 
 // The stand-in's tridents all carry Riptide

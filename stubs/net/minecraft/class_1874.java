@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractCookingRecipe, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's AbstractCookingRecipe.
 package net.minecraft;
 
 public abstract class class_1874 {

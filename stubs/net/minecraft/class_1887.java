@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
 public record class_1887() {

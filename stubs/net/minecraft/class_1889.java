@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentLevelEntry, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's EnchantmentLevelEntry.
 package net.minecraft;
 
 public record class_1889(class_6880<class_1887> comp_1284, int comp_1285) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft;
 
 public class class_1890 {

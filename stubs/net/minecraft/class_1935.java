@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemConvertible, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

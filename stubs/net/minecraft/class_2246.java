@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {

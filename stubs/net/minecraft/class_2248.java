@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EndPortalBlock, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's EndPortalBlock.
 package net.minecraft;
 
 public class class_2334 extends class_2248 {

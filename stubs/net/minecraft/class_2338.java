@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 public class class_2338 extends class_2382 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractFurnaceBlock, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's AbstractFurnaceBlock.
 package net.minecraft;
 
 public abstract class class_2363 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleRegistry, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's SimpleRegistry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultedList, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's DefaultedList.
 package net.minecraft;
 
 import java.util.AbstractList;

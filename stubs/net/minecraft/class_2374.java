@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Position, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Position.
 package net.minecraft;
 
 public interface class_2374 {

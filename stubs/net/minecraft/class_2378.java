@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 public interface class_2378<T> {

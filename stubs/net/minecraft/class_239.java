@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft;
 
 public abstract class class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetherPortalBlock, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's NetherPortalBlock.
 package net.minecraft;
 
 public class class_2423 extends class_2248 {

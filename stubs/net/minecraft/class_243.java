@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft;
 
 public class class_243 implements class_2374 {
@@ -54,10 +54,5 @@ public class class_243 implements class_2374 {
     @Override
     public int hashCode() {
         return Double.hashCode(field_1352) ^ Double.hashCode(field_1351) * 31 ^ Double.hashCode(field_1350) * 961;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
     }
 }

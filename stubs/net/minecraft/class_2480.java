@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShulkerBoxBlock, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ShulkerBoxBlock.
 package net.minecraft;
 
 public class class_2480 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractFurnaceBlockEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's AbstractFurnaceBlockEntity.
 package net.minecraft;
 
 public abstract class class_2609 {

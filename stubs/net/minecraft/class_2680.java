@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 public class class_2680 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft;
 
 public record class_2874(boolean comp_644) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public final class class_2960 {

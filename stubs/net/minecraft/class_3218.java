@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidTags, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft;
 
 public class class_3486 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LavaFluid, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's LavaFluid.
 package net.minecraft;
 
 // Values of a world that is not ultrawarm

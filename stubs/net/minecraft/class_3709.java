@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BellBlock, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's BellBlock.
 package net.minecraft;
 
 public class class_3709 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnReason, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's SpawnReason.
 package net.minecraft;
 
 public enum class_3730 {

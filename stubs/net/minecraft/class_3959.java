@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RaycastContext, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's RaycastContext.
 package net.minecraft;
 
 public class class_3959 {

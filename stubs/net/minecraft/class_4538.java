@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldView, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's WorldView.
 package net.minecraft;
 
 public interface class_4538 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StriderEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's StriderEntity.
 package net.minecraft;
 
 public class class_4985 extends class_1309 {

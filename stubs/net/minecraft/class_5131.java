@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeContainer, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's AttributeContainer.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's EntityAttributes.
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public class class_5321<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Angerable, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Angerable.
 package net.minecraft;
 
 public interface class_5354 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TeleportTarget, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's TeleportTarget.
 package net.minecraft;
 
 public record class_5454(class_3218 world, class_243 position, class_243 velocity, float yaw, float pitch, class_9823 postTeleportTransition) {

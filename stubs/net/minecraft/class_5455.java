@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's DynamicRegistryManager.
 package net.minecraft;
 
 public interface class_5455 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpyglassItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's SpyglassItem.
 package net.minecraft;
 
 public class class_5538 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codecs, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Codecs.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
 public record class_6862<T>(class_2960 id) {

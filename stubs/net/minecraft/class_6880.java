@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 public interface class_6880<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WardenEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's WardenEntity.
 package net.minecraft;
 
 public class class_7260 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeEntry, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's RecipeEntry.
 package net.minecraft;
 
 public record class_8786<T>(T comp_1933) {

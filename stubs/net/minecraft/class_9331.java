@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentType, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ComponentType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's DataComponentTypes.
 package net.minecraft;
 
 import java.util.function.UnaryOperator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MaceItem, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's MaceItem.
 package net.minecraft;
 
 public class class_9362 extends class_1792 {

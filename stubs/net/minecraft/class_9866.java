@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterAnimalEntity, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's WaterAnimalEntity.
 package net.minecraft;
 
 public abstract class class_9866 extends class_1309 {

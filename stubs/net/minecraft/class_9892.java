@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExplosionImpl, a plain form for running the mod outside the game.
+// Stand-in for Minecraft's ExplosionImpl.
 package net.minecraft;
 
 public class class_9892 {

@@ -1,6 +1,6 @@
 // Stand-in for Fabric Loader: reads fabric.mod.json, weaves the mods' mixins with the real Mixin as
 // the game's and mods' classes load through this class loader, calls the entrypoints, then hands
-// over to the main method of the class named after the side, as Fabric hands over to the game.
+// over to the main method of a class named after the side, as Fabric hands over to the game.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -12,12 +12,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -33,15 +28,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
-import org.spongepowered.asm.service.IClassBytecodeProvider;
-import org.spongepowered.asm.service.IClassProvider;
-import org.spongepowered.asm.service.IClassTracker;
-import org.spongepowered.asm.service.IGlobalPropertyService;
-import org.spongepowered.asm.service.IMixinAuditTrail;
-import org.spongepowered.asm.service.IPropertyKey;
-import org.spongepowered.asm.service.ITransformerProvider;
-import org.spongepowered.asm.service.MixinService;
-import org.spongepowered.asm.service.MixinServiceAbstract;
+import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
 public final class Launcher extends ClassLoader {
@@ -71,7 +58,7 @@ public final class Launcher extends ClassLoader {
     public static synchronized ClassLoader launch(String side) throws Exception {
         if (loader != null) return loader;
         JsonObject mod;
-        try (Reader reader = new InputStreamReader(getParentResource("fabric.mod.json"), StandardCharsets.UTF_8)) {
+        try (Reader reader = new InputStreamReader(getParentResource("fabric.mod.json"))) {
             mod = JsonParser.parseReader(reader).getAsJsonObject();
         }
         boolean client = side.equals("client");
@@ -112,116 +99,98 @@ public final class Launcher extends ClassLoader {
             if (loaded != null) return loaded;
             byte[] bytes;
             try {
-                bytes = synthetic ? null : readClass(name);
+                bytes = transformer.transformClassBytes(name, name, synthetic ? null : readClass(name));
             } catch (IOException e) {
                 throw new ClassNotFoundException(name, e);
             }
-            if (bytes == null && !synthetic) throw new ClassNotFoundException(name);
-            bytes = transformer.transformClassBytes(name, name, bytes);
             if (bytes == null) throw new ClassNotFoundException(name);
             return defineClass(name, bytes, 0, bytes.length);
         }
     }
 
-    // Mixin's service: finds classes through the loader above and reads their bytes from the class path
-    public static final class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+    // Mixin's service, which finds classes through the loader above and reads their bytes from the
+    // class path, and its global properties, a plain map
+    public static final class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+
+        private final Map<String, Object> properties = new HashMap<>();
 
         IMixinTransformer createTransformer() {
             return getInternal(IMixinTransformerFactory.class).createTransformer();
         }
 
-        @Override
         public String getName() {
             return "Fabric Loader stand-in";
         }
 
-        @Override
         public boolean isValid() {
             return true;
         }
 
-        @Override
         public void wire(MixinEnvironment.Phase initial, IConsumer<MixinEnvironment.Phase> consumer) {
             super.wire(initial, consumer);
             phase = consumer;
         }
 
-        @Override
         protected ILogger createLogger(String name) {
             return new LoggerAdapterConsole(name);
         }
 
-        @Override
         public IClassProvider getClassProvider() {
             return this;
         }
 
-        @Override
         public IClassBytecodeProvider getBytecodeProvider() {
             return this;
         }
 
-        @Override
         public ITransformerProvider getTransformerProvider() {
             return null;
         }
 
-        @Override
         public IClassTracker getClassTracker() {
             return null;
         }
 
-        @Override
         public IMixinAuditTrail getAuditTrail() {
             return null;
         }
 
-        @Override
         public Collection<String> getPlatformAgents() {
             return List.of();
         }
 
-        @Override
         public IContainerHandle getPrimaryContainer() {
             return new ContainerHandleVirtual(getName());
         }
 
-        @Override
         public InputStream getResourceAsStream(String name) {
             return getParentResource(name);
         }
 
-        @Override
         public URL[] getClassPath() {
             return new URL[0];
         }
 
-        @Override
         public Class<?> findClass(String name) throws ClassNotFoundException {
             return findClass(name, true);
         }
 
-        @Override
         public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
             return Class.forName(name, initialize, loader);
         }
 
-        @Override
         public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
             return Class.forName(name, initialize, Launcher.class.getClassLoader());
         }
 
-        @Override
         public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
-            return getClassNode(name, true);
+            return getClassNode(name, true, 0);
         }
 
-        @Override
         public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
             return getClassNode(name, runTransformers, 0);
         }
 
-        @Override
         public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
             byte[] bytes = readClass(name);
             if (bytes == null) throw new ClassNotFoundException(name);
@@ -229,39 +198,30 @@ public final class Launcher extends ClassLoader {
             new ClassReader(bytes).accept(node, readerFlags);
             return node;
         }
-    }
 
-    // Mixin's global properties: a plain map
-    public static final class Properties implements IGlobalPropertyService {
-
-        private record Key(String name) implements IPropertyKey {}
-
-        private final Map<IPropertyKey, Object> values = new HashMap<>();
-
-        @Override
         public IPropertyKey resolveKey(String name) {
-            return new Key(name);
+            return new IPropertyKey() {
+                public String toString() {
+                    return name;
+                }
+            };
         }
 
-        @Override
         public <T> T getProperty(IPropertyKey key) {
             return getProperty(key, null);
         }
 
-        @Override
         public void setProperty(IPropertyKey key, Object value) {
-            values.put(key, value);
+            properties.put(key.toString(), value);
         }
 
-        @Override
         @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey key, T defaultValue) {
-            return (T) values.getOrDefault(key, defaultValue);
+            return (T) properties.getOrDefault(key.toString(), defaultValue);
         }
 
-        @Override
         public String getPropertyString(IPropertyKey key, String defaultValue) {
-            return String.valueOf(values.getOrDefault(key, defaultValue));
+            return String.valueOf(properties.getOrDefault(key.toString(), defaultValue));
         }
     }
 }

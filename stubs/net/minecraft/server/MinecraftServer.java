@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, a plain form for running the mod outside the game: runs tasks on its server thread.
+// Stand-in for Minecraft's MinecraftServer: runs tasks on its server thread.
 package net.minecraft.server;
 
 import java.util.concurrent.ExecutorService;
