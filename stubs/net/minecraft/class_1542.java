@@ -12,10 +12,6 @@ public class class_1542 extends class_1297 {
         method_33574(new class_243(x, y, z));
     }
 
-    public class_1799 method_6983() {
-        return stack;
-    }
-
     @Override
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
         health -= amount;
