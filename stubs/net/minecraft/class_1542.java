@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
 
-    private final class_1799 stack;
     private float health = 5;
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         super(null, world);
-        this.stack = stack;
         method_33574(new class_243(x, y, z));
     }
 
