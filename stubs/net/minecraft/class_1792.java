@@ -22,7 +22,7 @@ public class class_1792 implements class_1935 {
     }
 
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return class_1269.field_5811;
+        return components.containsKey(class_9334.field_56396) ? class_1269.field_5812 : class_1269.field_5811;
     }
 
     public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {

@@ -19,7 +19,7 @@ class CombatTest {
     @Test
     void offhandShieldAbsorbsHitsThenCoolsDown() {
         class_1819 shield = new class_1819(new class_1792.class_1793().method_57349(class_9334.field_56396, new class_10707(Optional.empty())));
-        assertNull(shield.method_7836(world, player, class_1268.field_5810));
+        assertSame(class_1269.field_5811, shield.method_7836(world, player, class_1268.field_5810));
         player.method_6122(class_1268.field_5810, new class_1799(shield));
         assertFalse(player.method_64397(world, new class_1282(attacker, attacker), 5));
         assertEquals(20, player.method_6032());
@@ -39,6 +39,10 @@ class CombatTest {
         player.method_7270(spares);
         player.method_64397(world, new class_1282(attacker, attacker), 100);
         assertEquals(1, player.method_6032());
+        assertEquals(class_1802.field_8288, player.method_6079().method_7909());
+        assertEquals(1, spares.method_7947());
+        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8288));
+        player.method_64397(world, new class_1282(attacker, attacker), 100);
         assertEquals(class_1802.field_8288, player.method_6079().method_7909());
         assertEquals(1, spares.method_7947());
     }

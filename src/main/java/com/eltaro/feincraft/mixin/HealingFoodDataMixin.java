@@ -12,6 +12,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 class HealingFoodDataMixin {
     @Inject(method = "method_7588(Lnet/minecraft/class_3222;)V", at = @At("HEAD"))
     private void inject(class_3222 player, CallbackInfo ci) {
-        ((FoodDataAccessor) this).feincraft$setTickTimer(10);
+        ((FoodDataAccessor) this).feincraft$setTickTimer(Math.max(10, ((FoodDataAccessor) this).feincraft$getTickTimer()));
     }
 }

@@ -17,7 +17,7 @@ class ShieldItemMixin {
     @Inject(method = "method_7836(Lnet/minecraft/class_1937;Lnet/minecraft/class_1657;Lnet/minecraft/class_1268;)Lnet/minecraft/class_1269;", at = @At("HEAD"), cancellable = true)
     private void inject(class_1937 level, class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         if ((Object) this instanceof class_1819) {
-            cir.cancel();
+            cir.setReturnValue(class_1269.field_5811);
         }
     }
 }

@@ -27,6 +27,7 @@ class TotemLivingEntityMixin {
     private void inject2(class_1282 damageSource, CallbackInfoReturnable<Boolean> cir) {
         if ((Object) this instanceof class_1657 player && shouldAutoTotem) {
             shouldAutoTotem = false;
+            if (player.method_6079().method_7909() == class_1802.field_8288) return;
             for (int i = 0 ; i < player.method_31548().method_5439() ; i++) {
                 class_1799 itemStack = player.method_31548().method_5438(i);
                 if (itemStack.method_7909() == class_1802.field_8288) {
