@@ -11,7 +11,7 @@ public class Feincraft implements ModInitializer {
 
     public static final String MOD_ID = "feincraft";
 
-    public static final Logger LOGGER = LoggerFactory.getLogger("feincraft");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {

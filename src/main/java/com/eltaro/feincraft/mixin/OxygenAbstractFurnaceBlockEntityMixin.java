@@ -1,6 +1,6 @@
 package com.eltaro.feincraft.mixin;
 
-import java.util.List;
+import com.eltaro.feincraft.Oxygen;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_1874;
@@ -11,7 +11,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2609;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_5455;
 import net.minecraft.class_8786;
 import net.minecraft.class_9696;
@@ -54,10 +53,9 @@ class OxygenAbstractFurnaceBlockEntityMixin {
             if (!hasOxygenAccess(level, pos.method_10072().method_10067())) return;
             if (!hasOxygenAccess(level, pos.method_10067())) return;
 
-            List<class_3222> players = level.method_18456();
-            players.forEach(player -> {
-                if (player.method_73189().method_1022(class_243.method_24953(furnace.method_11016())) <= 16) {
-                    player.method_5855(player.method_5669() + 11);
+            level.method_18456().forEach(player -> {
+                if (player.method_73189().method_1022(class_243.method_24953(furnace.method_11016())) <= Oxygen.FURNACE_RANGE) {
+                    player.method_5855(player.method_5669() + Oxygen.FURNACE_REGENERATION);
                 }
             });
         }

@@ -16,7 +16,7 @@ abstract class OxygenEntityMixin {
     private void inject(CallbackInfoReturnable<Integer> cir) {
         if ((Object) this instanceof class_1657 player) {
             if (((class_1297) (Object) this).method_73183().method_8503() != null) {
-                cir.setReturnValue(12_000);
+                cir.setReturnValue(Oxygen.MAX_OXYGEN);
             } else {
                 cir.setReturnValue(Oxygen.getPlayerMaxOxygen(player));
             }
