@@ -2,7 +2,7 @@ package com.eltaro.feincraft;
 
 public interface FlyingPlayer {
 
-    void feincraft$setPlayerFlying(boolean bl);
+    void feincraft$setPlayerFlying(boolean flying);
 
     boolean feincraft$getPlayerFlying();
 

@@ -9,6 +9,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 interface AnvilAnvilMenuAccessor {
 
     @Accessor("field_7776")
-    void feincraft$setrepairItemCountCost(int value);
+    void feincraft$setRepairItemCountCost(int value);
 
 }

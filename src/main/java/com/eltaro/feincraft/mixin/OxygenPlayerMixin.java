@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.ModifyArg;
 @Mixin(class_1657.class)
 class OxygenPlayerMixin {
     @ModifyArg(method = "method_7330()V", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1293;<init>(Lnet/minecraft/class_6880;IIZZZ)V"))
-    private class_6880<class_1291> inject(class_6880<class_1291> effect) {
+    private class_6880<class_1291> modifyArg(class_6880<class_1291> effect) {
         return class_1294.field_5907;
     }
 }

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 class ShieldLivingEntityMixin {
     // An offhand shield that is not on cooldown absorbs the hit and is disabled afterwards
     @Inject(method = "method_64397(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;F)Z", at = @At("HEAD"), cancellable = true)
-    private void inject2(class_3218 serverLevel, class_1282 damageSource, float amount, CallbackInfoReturnable<Boolean> cir){
+    private void inject(class_3218 serverLevel, class_1282 damageSource, float amount, CallbackInfoReturnable<Boolean> cir){
         if ((Object)this instanceof class_1657 player) {
             class_1799 offhand = player.method_6079();
             if (offhand.method_7909() instanceof class_1819 && !player.method_7357().method_7904(offhand)) {

@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_9866.class)
 class SquidAgeableWaterCreatureMixin {
     @Inject(method = "method_61456(I)V", at = @At("HEAD"), cancellable = true)
-    private void inject(int i, CallbackInfo ci) {
+    private void inject(int air, CallbackInfo ci) {
         if ((class_9866)(Object)this instanceof class_1477) ci.cancel();
     }
 }

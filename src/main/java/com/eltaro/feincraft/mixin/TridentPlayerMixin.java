@@ -17,8 +17,8 @@ class TridentPlayerMixin implements FlyingPlayer {
     boolean flying = false;
 
     @Override
-    public void feincraft$setPlayerFlying(boolean b) {
-        this.flying = b;
+    public void feincraft$setPlayerFlying(boolean flying) {
+        this.flying = flying;
     }
 
     @Override

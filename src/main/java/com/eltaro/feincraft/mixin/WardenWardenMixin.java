@@ -24,7 +24,7 @@ class WardenWardenMixin {
     }
 
     @Inject(method = "method_64397(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;F)Z", at = @At("HEAD"), cancellable = true)
-    private void inject2(class_3218 serverLevel, class_1282 damageSource, float f, CallbackInfoReturnable<Boolean> cir) {
+    private void inject2(class_3218 serverLevel, class_1282 damageSource, float amount, CallbackInfoReturnable<Boolean> cir) {
         if (damageSource.method_5526() instanceof class_1667) {
             cir.cancel();
         }

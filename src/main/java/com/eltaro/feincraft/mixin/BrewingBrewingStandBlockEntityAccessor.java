@@ -6,7 +6,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_2589.class)
-interface BrewingBrewingStandBlockEntityInvoker {
+interface BrewingBrewingStandBlockEntityAccessor {
 
     @Accessor("field_11878")
     int feincraft$getBrewTime();
