@@ -21,7 +21,7 @@ class ArmorLivingEntityMixin {
     private void inject(class_6880<class_1320> attribute, CallbackInfoReturnable<Double> cir) {
         if ((Object) this instanceof class_1657 player && attribute == class_5134.field_23719) {
             double multiplier = Utilities.mapRange(player.method_6096(), 0, 20, 1d, 0.75d);
-            cir.setReturnValue(((class_1309) (Object) this).method_6127().method_26852(attribute) * multiplier);
+            cir.setReturnValue(player.method_6127().method_26852(attribute) * multiplier);
         }
     }
 

@@ -24,7 +24,7 @@ class EnderEyeEnderEyeItemMixin {
         if (player.method_18276()) return;
         player.method_5998(hand).method_7934(1);
         // Teleports the player through the portal block's target logic
-        player.method_5731(((class_2423) class_2246.field_10316).method_60770((class_3218) (Object) world, player, class_2338.method_49638(player.method_73189())));
+        player.method_5731(((class_2423) class_2246.field_10316).method_60770((class_3218) world, player, class_2338.method_49638(player.method_73189())));
         cir.setReturnValue(class_1269.field_5812);
     }
 

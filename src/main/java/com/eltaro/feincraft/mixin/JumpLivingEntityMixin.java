@@ -15,7 +15,7 @@ class JumpLivingEntityMixin {
         if ((Object) this instanceof class_1657 player) {
             // Jump higher while looking almost straight up
             if (player.method_5720().field_1351 >= 0.9) {
-                cir.setReturnValue((cir.getReturnValue() * 1.5f));
+                cir.setReturnValue(cir.getReturnValue() * 1.5f);
             }
         }
     }

@@ -15,7 +15,7 @@ abstract class OxygenEntityMixin {
     @Inject(method = "method_5748()I", at = @At("HEAD"), cancellable = true)
     private void inject(CallbackInfoReturnable<Integer> cir) {
         if ((Object) this instanceof class_1657 player) {
-            if (((class_1297) (Object) this).method_73183().method_8503() != null) {
+            if (player.method_73183().method_8503() != null) {
                 cir.setReturnValue(Oxygen.MAX_OXYGEN);
             } else {
                 cir.setReturnValue(Oxygen.getPlayerMaxOxygen(player));

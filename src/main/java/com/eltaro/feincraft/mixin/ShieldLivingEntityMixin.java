@@ -23,13 +23,11 @@ class ShieldLivingEntityMixin {
         if ((Object)this instanceof class_1657 player) {
             class_1799 offhand = player.method_6079();
             if (offhand.method_7909() instanceof class_1819 && !player.method_7357().method_7904(offhand)) {
-                class_10707 blocksAttacks = offhand != null
-                        ? offhand.method_58694(class_9334.field_56396)
-                        : null;
+                class_10707 blocksAttacks = offhand.method_58694(class_9334.field_56396);
                 if (blocksAttacks != null && !blocksAttacks.comp_3637().map(bypassTag -> damageSource.method_48789(bypassTag)).orElse(false)) {
                     float disableLength = 10.0f;
                     if (damageSource.method_5529() != null && damageSource.method_5529().method_59958().method_7909() instanceof class_1743) disableLength *= 2;
-                    blocksAttacks.method_67200(serverLevel, (class_1309)(Object)this, disableLength, offhand);
+                    blocksAttacks.method_67200(serverLevel, player, disableLength, offhand);
                     cir.cancel();
                 }
             }

@@ -12,6 +12,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 class SquidAgeableWaterCreatureMixin {
     @Inject(method = "method_61456(I)V", at = @At("HEAD"), cancellable = true)
     private void inject(int air, CallbackInfo ci) {
-        if ((class_9866)(Object)this instanceof class_1477) ci.cancel();
+        if ((Object) this instanceof class_1477) ci.cancel();
     }
 }

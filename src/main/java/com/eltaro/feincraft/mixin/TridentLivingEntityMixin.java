@@ -16,8 +16,7 @@ class TridentLivingEntityMixin {
 
     private void inject(CallbackInfoReturnable<Boolean> cir) {
         if ((Object) this instanceof class_1657 player) {
-            FlyingPlayer flyingPlayer = (FlyingPlayer) player;
-            if (flyingPlayer.feincraft$getPlayerFlying()) {
+            if (((FlyingPlayer) player).feincraft$getPlayerFlying()) {
                 cir.setReturnValue(true);
             }
 

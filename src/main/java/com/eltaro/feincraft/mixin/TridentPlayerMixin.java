@@ -29,9 +29,8 @@ class TridentPlayerMixin implements FlyingPlayer {
 
     @Inject(method = "method_5773()V", at = @At("HEAD"))
     private void inject(CallbackInfo ci) {
-        class_1657 player = (class_1657) (Object) this;
-        if (player.method_24828()) {
-            ((FlyingPlayer)player).feincraft$setPlayerFlying(false);
+        if (((class_1657) (Object) this).method_24828()) {
+            feincraft$setPlayerFlying(false);
         }
     }
 }

@@ -18,8 +18,7 @@ class TridentTridentItemMixin {
     @Inject(method = "method_7840(Lnet/minecraft/class_1799;Lnet/minecraft/class_1937;Lnet/minecraft/class_1309;I)Z", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1657;method_5762(DDD)V"))
     private void inject(class_1799 stack, class_1937 level, class_1309 entity, int timeLeft, CallbackInfoReturnable<Boolean> cir) {
         if (entity instanceof class_1657 player) {
-            FlyingPlayer flyingPlayer = (FlyingPlayer) player;
-            flyingPlayer.feincraft$setPlayerFlying(true);
+            ((FlyingPlayer) player).feincraft$setPlayerFlying(true);
         }
     }
 
